@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no shared variables.
+ */
+public class mcreator_VarListBelovedRecourcesMoSwordsExpansion {
+
+}
