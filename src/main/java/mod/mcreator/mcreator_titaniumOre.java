@@ -23,8 +23,9 @@ public class mcreator_titaniumOre extends mcreator_Element {
 	 */
 	@Override
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		WorldGenMinable vein = new WorldGenMinable(block.getDefaultState(), 6);
 		for (int i = 0; i < 8; i++)
-			new WorldGenMinable(block.getDefaultState(), 6).generate(world, random, new BlockPos(chunkX + random.nextInt(16), 8 + random.nextInt(32), chunkZ + random.nextInt(16)));
+			vein.generate(world, random, new BlockPos(chunkX + random.nextInt(16), 8 + random.nextInt(32), chunkZ + random.nextInt(16)));
 	}
 
 	@Override
