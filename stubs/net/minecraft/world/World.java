@@ -8,7 +8,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	public WorldProvider field_73011_w = new WorldProvider();
+	public WorldProvider provider = new WorldProvider();
 	public final List<BlockPos> placed = new ArrayList<>();
 
 	public boolean setBlockState(BlockPos pos, IBlockState state, int flags) {

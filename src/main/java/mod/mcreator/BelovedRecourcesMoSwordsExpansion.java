@@ -107,70 +107,70 @@ public class BelovedRecourcesMoSwordsExpansion implements IFuelHandler, IWorldGe
 		chunkZ *= 16;
 		// Only dimensions -1 and 0 generate; every other dimension id gets nothing. Case 0 is
 		// last, so it needs no break.
-		switch (world.field_73011_w.getDimension()) {
+		switch (world.provider.getDimension()) {
 			case -1 :
 				moSwordsTab.generateNether(world, random, chunkX, chunkZ);
 				break;
 			case 0 :
 				moSwordsTab.generateSurface(world, random, chunkX, chunkZ);
 		}
-		switch (world.field_73011_w.getDimension()) {
+		switch (world.provider.getDimension()) {
 			case -1 :
 				bloodIronSword.generateNether(world, random, chunkX, chunkZ);
 				break;
 			case 0 :
 				bloodIronSword.generateSurface(world, random, chunkX, chunkZ);
 		}
-		switch (world.field_73011_w.getDimension()) {
+		switch (world.provider.getDimension()) {
 			case -1 :
 				bloodyDiamondSword.generateNether(world, random, chunkX, chunkZ);
 				break;
 			case 0 :
 				bloodyDiamondSword.generateSurface(world, random, chunkX, chunkZ);
 		}
-		switch (world.field_73011_w.getDimension()) {
+		switch (world.provider.getDimension()) {
 			case -1 :
 				bloodGoldSword.generateNether(world, random, chunkX, chunkZ);
 				break;
 			case 0 :
 				bloodGoldSword.generateSurface(world, random, chunkX, chunkZ);
 		}
-		switch (world.field_73011_w.getDimension()) {
+		switch (world.provider.getDimension()) {
 			case -1 :
 				diamondAxe.generateNether(world, random, chunkX, chunkZ);
 				break;
 			case 0 :
 				diamondAxe.generateSurface(world, random, chunkX, chunkZ);
 		}
-		switch (world.field_73011_w.getDimension()) {
+		switch (world.provider.getDimension()) {
 			case -1 :
 				bulkedStick.generateNether(world, random, chunkX, chunkZ);
 				break;
 			case 0 :
 				bulkedStick.generateSurface(world, random, chunkX, chunkZ);
 		}
-		switch (world.field_73011_w.getDimension()) {
+		switch (world.provider.getDimension()) {
 			case -1 :
 				titaniumOre.generateNether(world, random, chunkX, chunkZ);
 				break;
 			case 0 :
 				titaniumOre.generateSurface(world, random, chunkX, chunkZ);
 		}
-		switch (world.field_73011_w.getDimension()) {
+		switch (world.provider.getDimension()) {
 			case -1 :
 				titaniumIngot.generateNether(world, random, chunkX, chunkZ);
 				break;
 			case 0 :
 				titaniumIngot.generateSurface(world, random, chunkX, chunkZ);
 		}
-		switch (world.field_73011_w.getDimension()) {
+		switch (world.provider.getDimension()) {
 			case -1 :
 				titaniumAxe.generateNether(world, random, chunkX, chunkZ);
 				break;
 			case 0 :
 				titaniumAxe.generateSurface(world, random, chunkX, chunkZ);
 		}
-		switch (world.field_73011_w.getDimension()) {
+		switch (world.provider.getDimension()) {
 			case -1 :
 				titaniumWaraxe.generateNether(world, random, chunkX, chunkZ);
 				break;

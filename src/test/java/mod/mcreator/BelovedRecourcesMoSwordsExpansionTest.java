@@ -48,7 +48,7 @@ public class BelovedRecourcesMoSwordsExpansionTest {
 		BelovedRecourcesMoSwordsExpansion mod = load(Side.SERVER);
 		for (int dimension = -1; dimension <= 1; dimension++) {
 			World world = new World();
-			world.field_73011_w.dimension = dimension;
+			world.provider.dimension = dimension;
 			mod.generate(new Random(), 2, -3, world, null, null);
 			assertEquals(dimension == 0 ? 8 : 0, world.placed.size());
 			for (BlockPos pos : world.placed)
